@@ -1,0 +1,31 @@
+// Minecraft 1.14.4 stand-in.
+package net.minecraft.block;
+
+import java.util.*;
+
+import net.minecraft.state.*;
+
+public class BlockState {
+	private final Block block;
+	private final Map<IProperty<?>, Object> values;
+
+	public BlockState(Block block, Map<IProperty<?>, Object> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T func_177229_b(IProperty<T> property) {
+		return (T) values.get(property);
+	}
+
+	public <T, V extends T> BlockState func_206870_a(IProperty<T> property, V value) {
+		Map<IProperty<?>, Object> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(block, changed);
+	}
+}

@@ -35,8 +35,8 @@ public class WelviTroTest {
 
 	@Test
 	public void modRegistersItsElementsInSortOrderIntoTheirHolders() {
-		assertEquals(Arrays.asList(RubyGemItem.block, RubyOreBlock.block.func_199767_j(), RubyBlockBlock.block.func_199767_j(), StoneSmasherItem.block,
-				GriffinswordItem.block, CrackedCobblestoneBlock.block.func_199767_j(), CrackedCobblestoneShardItem.block, LollipopItem.block,
+		assertEquals(Arrays.asList(RubyGemItem.item, RubyOreBlock.block.func_199767_j(), RubyBlockBlock.block.func_199767_j(), StoneSmasherItem.item,
+				GriffinswordItem.item, CrackedCobblestoneBlock.block.func_199767_j(), CrackedCobblestoneShardItem.item, LollipopItem.item,
 				RedwoodBlock.block.func_199767_j(), RedwoodLeavesBlock.block.func_199767_j(), RedwoodPlanksBlock.block.func_199767_j()),
 				Arrays.asList(ForgeRegistries.ITEMS.getValues().toArray()));
 	}
@@ -86,16 +86,16 @@ public class WelviTroTest {
 	@Test
 	public void griffinswordAndStoneSmasherGiveTheMobTheyHitTheirEffects() {
 		LivingEntity mob = new LivingEntity();
-		GriffinswordItem.block.func_77644_a(new ItemStack(GriffinswordItem.block, 1), mob, new LivingEntity());
+		GriffinswordItem.item.func_77644_a(new ItemStack(GriffinswordItem.item, 1), mob, new LivingEntity());
 		assertEquals("1/60 1/60 1/60 1/60 1/10", effects(mob, Effects.field_76421_d, Effects.field_76440_q, Effects.field_76437_t, Effects.field_76438_s, Effects.field_82731_v));
-		StoneSmasherItem.block.func_77644_a(new ItemStack(StoneSmasherItem.block, 1), mob = new LivingEntity(), new LivingEntity());
+		StoneSmasherItem.item.func_77644_a(new ItemStack(StoneSmasherItem.item, 1), mob = new LivingEntity(), new LivingEntity());
 		assertEquals("3/60 2/60 1/60", effects(mob, Effects.field_76421_d, Effects.field_76440_q, Effects.field_76437_t));
 	}
 
 	@Test
 	public void eatingALollipopGivesSpeedAndJumpBoost() {
 		LivingEntity player = new LivingEntity();
-		LollipopItem.block.func_77654_b(new ItemStack(LollipopItem.block, 1), null, player);
+		LollipopItem.item.func_77654_b(new ItemStack(LollipopItem.item, 1), null, player);
 		assertEquals("1/60 2/60", effects(player, Effects.field_76424_c, Effects.field_76430_j));
 	}
 

@@ -51,7 +51,7 @@ public class CrackedCobblestoneBlock extends WelviTroElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrackedCobblestoneShardItem.block, 4));
+			return Collections.singletonList(new ItemStack(CrackedCobblestoneShardItem.item, 4));
 		}
 		
 

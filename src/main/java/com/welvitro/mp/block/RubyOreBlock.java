@@ -66,7 +66,7 @@ public class RubyOreBlock extends WelviTroElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyGemItem.item, 1));
 		}
 		
 

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelviTroElements.ModElement.Tag
 public class CrackedCobblestoneShardItem extends WelviTroElements.ModElement {
 	@ObjectHolder("mp:crackedcobblestoneshard")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrackedCobblestoneShardItem(WelviTroElements instance) {
 		super(instance, 18);
 	}

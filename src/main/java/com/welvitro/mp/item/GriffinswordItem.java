@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelviTroElements.ModElement.Tag
 public class GriffinswordItem extends WelviTroElements.ModElement {
 	@ObjectHolder("mp:griffinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GriffinswordItem(WelviTroElements instance) {
 		super(instance, 14);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelviTroElements.ModElement.Tag
 public class LollipopItem extends WelviTroElements.ModElement {
 	@ObjectHolder("mp:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LollipopItem(WelviTroElements instance) {
 		super(instance, 60);
 	}

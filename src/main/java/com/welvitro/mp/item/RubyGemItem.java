@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelviTroElements.ModElement.Tag
 public class RubyGemItem extends WelviTroElements.ModElement {
 	@ObjectHolder("mp:rubygem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(WelviTroElements instance) {
 		super(instance, 1);
 	}

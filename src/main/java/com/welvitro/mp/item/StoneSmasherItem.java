@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WelviTroElements.ModElement.Tag
 public class StoneSmasherItem extends WelviTroElements.ModElement {
 	@ObjectHolder("mp:stonesmasher")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSmasherItem(WelviTroElements instance) {
 		super(instance, 13);
 	}

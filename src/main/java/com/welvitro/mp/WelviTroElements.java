@@ -19,8 +19,7 @@ public class WelviTroElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public WelviTroElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("mp").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("mp").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == WelviTroElements.ModElement.class)

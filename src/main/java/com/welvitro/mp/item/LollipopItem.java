@@ -24,7 +24,7 @@ public class LollipopItem extends WelviTroElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h)
-				.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3F).func_221453_d())) {
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

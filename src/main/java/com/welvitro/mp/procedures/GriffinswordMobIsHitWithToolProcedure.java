@@ -21,20 +21,20 @@ public class GriffinswordMobIsHitWithToolProcedure extends WelviTroElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 10, 1, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 60, 1, false, false));
 		}
 	}
 }

@@ -21,11 +21,11 @@ public class LollipopFoodEatenProcedure extends WelviTroElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, false, false));
 		}
 	}
 }

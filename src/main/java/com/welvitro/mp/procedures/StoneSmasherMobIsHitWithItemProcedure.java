@@ -21,14 +21,14 @@ public class StoneSmasherMobIsHitWithItemProcedure extends WelviTroElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 2, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 2, false, false));
 		}
-		if ((entity) instanceof LivingEntity) {
-			((LivingEntity) (entity)).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, false, false));
 		}
 	}
 }

@@ -27,9 +27,9 @@ public class LollipopItem extends WelviTroElements.ModElement {
 				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d())) {
 			@Override
 			public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LollipopFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LollipopFoodEatenProcedure.executeProcedure(dependencies);
 				return super.func_77654_b(itemstack, world, entity);
 			}
 		}.setRegistryName("lollipop"));

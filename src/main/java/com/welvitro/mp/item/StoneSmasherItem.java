@@ -24,9 +24,9 @@ public class StoneSmasherItem extends WelviTroElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StoneSmasherMobIsHitWithItemProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				StoneSmasherMobIsHitWithItemProcedure.executeProcedure(dependencies);
 				return super.func_77644_a(itemstack, entity, sourceentity);
 			}
 		}.setRegistryName("stonesmasher"));
